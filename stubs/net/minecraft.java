@@ -1,4 +1,4 @@
-// Stand-ins for Minecraft's types that the mod uses; each nested interface stands for a package.
+// Stand-in for Minecraft's types that the mod uses; each nested interface stands for a package.
 package net;
 import java.util.*;
 import java.util.function.*;
@@ -20,11 +20,9 @@ interface core { record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 interface util { interface Mth {
     static float m_14031_(float a) { return (float) Math.sin(a); }
     static float m_14089_(float a) { return (float) Math.cos(a); }
-    static float m_14177_(float degrees) { return (float) Math.IEEEremainder(degrees, 360); }
+    static float m_14177_(float a) { return (float) Math.IEEEremainder(a, 360); }
 } }
-interface resources { record ResourceLocation(String namespace, String path) {
-    public String toString() { return this.namespace + ":" + this.path; }
-} }
+interface resources { record ResourceLocation(String s, String p) {} }
 interface world {
 enum InteractionResult { SUCCESS, FAIL }
 interface damagesource { class DamageSource { public static final DamageSource f_19312_ = new DamageSource(); } }
@@ -41,7 +39,7 @@ class Level extends HashMap<BlockPos, Level.BlockState> {
     public boolean f_46443_;
     public boolean m_46749_(BlockPos p) { return this.containsKey(p); }
     public BlockState m_8055_(BlockPos p) { return this.getOrDefault(p, new BlockState(false, false)); }
-    public boolean m_7967_(Object entity) { return this.entities.add(entity); }
+    public boolean m_7967_(Object e) { return this.entities.add(e); }
     public record BlockState(boolean m_76332_, boolean m_76334_) { public BlockState m_60767_() { return this; } }
 }
 }
@@ -50,19 +48,19 @@ class Item implements ItemLike { public Item(Properties p) {} public static clas
 class ItemStack {
     public final ItemLike item;
     public int count;
-    public ItemStack(ItemLike item, int count) { this.item = item; this.count = count; }
+    public ItemStack(ItemLike i, int n) { this.item = i; this.count = n; }
     public void m_41774_(int n) { this.count -= n; }
 }
 interface context { record UseOnContext(Level m_43725_, Player m_43723_, ItemStack m_43722_, BlockPos m_8083_, Vec3 m_43720_) {} }
 }
 interface entity {
 enum MobCategory { WATER_CREATURE }
-record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory, Map<String, Double> attributes) {
-    public T m_20615_(Level level) { return this.factory.apply(this, level); }
-    public record Builder<T>(EntityType<T> type) {
+record EntityType<T>(BiFunction<EntityType<T>, Level, T> f, Map<String, Double> attributes) {
+    public T m_20615_(Level l) { return this.f.apply(this, l); }
+    public record Builder<T>(EntityType<T> t) {
         public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> f, MobCategory c) { return new Builder<>(new EntityType<>(f, new HashMap<>())); }
-        public Builder<T> m_20699_(float width, float height) { return this; }
-        public EntityType<T> m_20712_(String id) { return this.type; }
+        public Builder<T> m_20699_(float w, float h) { return this; }
+        public EntityType<T> m_20712_(String id) { return this.t; }
     }
 }
 interface player { record Player(Abilities m_150110_) { public static class Abilities { public boolean f_35937_; } } }
@@ -74,7 +72,7 @@ class AttributeSupplier extends HashMap<String, Double> { public static class Bu
     public AttributeSupplier m_22265_() { return this; }
 } }
 }
-interface goal { record LookAtPlayerGoal(Object mob, Class<?> target, float distance) {} }
+interface goal { record LookAtPlayerGoal(Object m, Class<?> t, float r) {} }
 }
 interface animal { abstract class WaterAnimal {
     public final Level f_19853_;
@@ -83,39 +81,38 @@ interface animal { abstract class WaterAnimal {
     public int f_19797_;
     private float health;
     private double x, y, z, dx, dy, dz;
-    protected WaterAnimal(EntityType<? extends WaterAnimal> type, Level level) {
-        this.f_19853_ = level;
-        this.health = type.attributes().get(Attributes.f_22276_).floatValue();
+    protected WaterAnimal(EntityType<? extends WaterAnimal> t, Level l) {
+        this.f_19853_ = l;
+        this.health = t.attributes().get(Attributes.f_22276_).floatValue();
         this.m_8099_();
     }
     public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
     protected void m_8099_() {}
     public void m_8107_() {}
     public boolean m_6040_() { return false; }
-    // Moves sideways, then up or down, each unless a solid block is in the way.
     public void m_8119_() {
         this.f_19797_++;
         this.m_8107_();
-        if (!this.block(this.dx, 0, this.dz).m_76334_()) { this.x += this.dx; this.z += this.dz; }
-        if (!this.block(0, this.dy, 0).m_76334_()) this.y += this.dy;
+        if (!this.at(this.dx, 0, this.dz).m_76334_()) { this.x += this.dx; this.z += this.dz; }
+        if (!this.at(0, this.dy, 0).m_76334_()) this.y += this.dy;
     }
-    private Level.BlockState block(double dx, double dy, double dz) { return this.f_19853_.m_8055_(new BlockPos(this.x + dx, this.y + dy, this.z + dz)); }
-    public boolean m_20069_() { return this.block(0, 0, 0).m_76332_(); }
+    private Level.BlockState at(double a, double b, double c) { return this.f_19853_.m_8055_(new BlockPos(this.x + a, this.y + b, this.z + c)); }
+    public boolean m_20069_() { return this.at(0, 0, 0).m_76332_(); }
     public float m_21223_() { return this.health; }
-    public boolean m_6469_(DamageSource source, float amount) {
-        if (this.health > 0 && (this.health -= amount) <= 0) this.m_6667_(source);
+    public boolean m_6469_(DamageSource s, float a) {
+        if (this.health > 0 && (this.health -= a) <= 0) this.m_6667_(s);
         return true;
     }
-    public void m_6667_(DamageSource source) { this.f_19853_.entities.remove(this); }
-    public void m_19983_(ItemStack stack) { this.f_19853_.m_7967_(stack); }
+    public void m_6667_(DamageSource s) { this.f_19853_.entities.remove(this); }
+    public void m_19983_(ItemStack s) { this.f_19853_.m_7967_(s); }
     public Vec3 m_20184_() { return new Vec3(this.dx, this.dy, this.dz); }
-    public void m_20334_(double x, double y, double z) { this.dx = x; this.dy = y; this.dz = z; }
+    public void m_20334_(double a, double b, double c) { this.dx = a; this.dy = b; this.dz = c; }
     public double m_20185_() { return this.x; }
     public double m_20186_() { return this.y; }
     public double m_20189_() { return this.z; }
     public void m_146922_(float yaw) {}
-    public void m_7678_(double x, double y, double z, float yaw, float pitch) { this.x = x; this.y = y; this.z = z; }
-    public static class GoalSelector extends ArrayList<Object> { public void m_25352_(int priority, Object goal) { this.add(goal); } }
+    public void m_7678_(double a, double b, double c, float yaw, float pitch) { this.x = a; this.y = b; this.z = c; }
+    public static class GoalSelector extends ArrayList<Object> { public void m_25352_(int p, Object g) { this.add(g); } }
 } }
 }
 }
@@ -123,25 +120,24 @@ interface client {
 interface model {
 abstract class HierarchicalModel<E> { public abstract ModelPart m_142109_(); }
 interface geom {
-record ModelLayerLocation(ResourceLocation model, String layer) {}
+record ModelLayerLocation(ResourceLocation m, String l) {}
 class ModelPart {}
 interface builders {
 class MeshDefinition {}
-class LayerDefinition { public static LayerDefinition m_171565_(MeshDefinition m, int width, int height) { return new LayerDefinition(); } }
+class LayerDefinition { public static LayerDefinition m_171565_(MeshDefinition m, int w, int h) { return new LayerDefinition(); } }
 }
 }
 }
 interface renderer { interface entity {
 interface EntityRendererProvider<T> {
-    MobRenderer<T, ?> m_174009_(Context context);
-    // Bakes a registered layer; the stand-in model parts carry no cubes.
+    MobRenderer<T, ?> m_174009_(Context c);
     record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-        public ModelPart m_174023_(ModelLayerLocation layer) { this.layers.get(layer).get(); return new ModelPart(); }
+        public ModelPart m_174023_(ModelLayerLocation l) { this.layers.get(l).get(); return new ModelPart(); }
     }
 }
 abstract class MobRenderer<T, M> {
-    public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
-    public abstract ResourceLocation m_5478_(T entity);
+    public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) {}
+    public abstract ResourceLocation m_5478_(T e);
 }
 } }
 }

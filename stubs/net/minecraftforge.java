@@ -1,5 +1,6 @@
-// Stand-ins for Forge's types that the mod uses; each nested interface stands for a package.
+// Stand-in for Forge's types that the mod uses; each nested interface stands for a package.
 package net;
+import java.lang.annotation.*;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -15,19 +16,20 @@ enum Dist { CLIENT }
 } }
 interface fml {
 interface common { @interface Mod { String value(); } }
-interface javafmlmod { record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-    static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus());
-    public static FMLJavaModLoadingContext get() { return CONTEXT; }
+interface javafmlmod { interface FMLJavaModLoadingContext {
+    IEventBus BUS = new IEventBus();
+    static FMLJavaModLoadingContext get() { return () -> BUS; }
+    IEventBus getModEventBus();
 } }
 }
 interface eventbus { interface api {
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME) @interface SubscribeEvent {}
+@Retention(RetentionPolicy.RUNTIME) @interface SubscribeEvent {}
 class IEventBus extends ArrayList<Object> {
-    public void register(Object listener) { this.add(listener); }
-    public void post(Object event) {
-        for (Object listener : this) for (var m : listener.getClass().getMethods())
-            if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) {
-                try { m.invoke(listener, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    public void register(Object o) { this.add(o); }
+    public void post(Object e) {
+        for (Object o : this) for (var m : o.getClass().getMethods())
+            if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(e)) {
+                try { m.invoke(o, e); } catch (Exception x) { throw new RuntimeException(x); }
             }
     }
 }
@@ -36,24 +38,24 @@ interface registries {
 interface ForgeRegistries { String ENTITY_TYPES = "entity_types", ITEMS = "items"; }
 class RegistryObject<T> extends java.util.concurrent.atomic.AtomicReference<T> {}
 class DeferredRegister<T> extends ArrayList<Runnable> {
-    public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
-    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> object = new RegistryObject<>();
-        this.add(() -> object.set(supplier.get()));
-        return object;
+    public static <T> DeferredRegister<T> create(String r, String m) { return new DeferredRegister<>(); }
+    public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) {
+        RegistryObject<I> o = new RegistryObject<>();
+        this.add(() -> o.set(s.get()));
+        return o;
     }
-    public void register(IEventBus bus) { this.forEach(Runnable::run); }
+    public void register(IEventBus b) { this.forEach(Runnable::run); }
 }
 }
 interface event { interface entity { class EntityAttributeCreationEvent {
-    public void put(EntityType<?> type, AttributeSupplier supplier) { type.attributes().putAll(supplier); }
+    public void put(EntityType<?> t, AttributeSupplier s) { t.attributes().putAll(s); }
 } } }
 interface client { interface event { class EntityRenderersEvent {
     public static class RegisterLayerDefinitions extends HashMap<ModelLayerLocation, Supplier<LayerDefinition>> {
-        public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { this.put(layer, definition); }
+        public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> d) { this.put(l, d); }
     }
     public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider<?>> {
-        public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { this.put(type, provider); }
+        public <T> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { this.put(t, p); }
     }
 } } }
 }

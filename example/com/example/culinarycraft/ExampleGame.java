@@ -2,8 +2,7 @@ package com.example.culinarycraft;
 
 import static com.example.culinarycraft.culinarycraft.*;
 
-import java.util.List;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -14,31 +13,29 @@ import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-// Does the game's part: loads the mod, posts its events, builds a world and runs the shrimp in it.
+// The game's part: loads the mod, posts its events, builds a world and runs the shrimp in it.
 public class ExampleGame {
     static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
     static final RegisterRenderers RENDERERS = new RegisterRenderers();
 
     static {
         new culinarycraft();
-        for (Object event : new Object[] {new EntityAttributeCreationEvent(), LAYERS, RENDERERS}) FMLJavaModLoadingContext.get().getModEventBus().post(event);
+        for (Object e : new Object[] {new EntityAttributeCreationEvent(), LAYERS, RENDERERS}) FMLJavaModLoadingContext.get().getModEventBus().post(e);
     }
 
-    // A pond (water at y 64 to 67 in a stone basin) around 0 0, and dry stone at 20 63 20.
+    // A pond: water at y 64 to 67 in a stone basin around 0 0.
     static Level world(boolean client) {
         Level level = new Level();
         level.f_46443_ = client;
         for (int x = -4; x <= 4; x++) for (int z = -4; z <= 4; z++) for (int y = 63; y < 68; y++)
             level.put(new BlockPos(x, y, z), y == 63 || x * x == 16 || z * z == 16 ? Level.STONE : Level.WATER);
-        level.put(new BlockPos(20, 63, 20), Level.STONE);
         return level;
     }
 
-    // Uses a stack of two eggs on the pond floor; returns what is left.
-    static int useEgg(Level level, Player player) {
+    // Uses a stack of two eggs on the pond floor: the result and the eggs left.
+    static String useEgg(Level level, Player player) {
         ItemStack eggs = new ItemStack(SHRIMP_SPAWN_EGG.get(), 2);
-        System.out.println("egg " + ((ShrimpSpawnEggItem) eggs.item).m_6225_(new UseOnContext(level, player, eggs, new BlockPos(0, 63, 0), new Vec3(0.5, 64, 0.5))));
-        return eggs.count;
+        return ((ShrimpSpawnEggItem) eggs.item).m_6225_(new UseOnContext(level, player, eggs, new BlockPos(0, 63, 0), new Vec3(0.5, 64, 0.5))) + " " + eggs.count;
     }
 
     static ShrimpEntity shrimp(Level level, double x, double y) {
@@ -49,12 +46,11 @@ public class ExampleGame {
     }
 
     public static void main(String[] args) {
-        System.out.println("texture " + RENDERERS.get(SHRIMP.get()).m_174009_(new EntityRendererProvider.Context(LAYERS)).m_5478_(null));
         Level level = world(false);
-        System.out.println(useEgg(level, new Player(new Player.Abilities())) + " eggs left");
-        for (ShrimpEntity shrimp : List.of((ShrimpEntity) level.entities.get(0), shrimp(level, 20.5, 64)))
-            for (int tick = 0; tick <= 300 && shrimp.m_21223_() > 0; shrimp.m_8119_(), tick++)
-                if (tick % 30 == 0) System.out.printf("tick %d: at %.2f %.2f %.2f, health %.0f%n", tick, shrimp.m_20185_(), shrimp.m_20186_(), shrimp.m_20189_(), shrimp.m_21223_());
+        System.out.println(RENDERERS.get(SHRIMP.get()).m_174009_(new Context(LAYERS)).m_5478_(null) + ", egg " + useEgg(level, new Player(new Player.Abilities())));
+        ShrimpEntity wet = (ShrimpEntity) level.entities.get(0), dry = shrimp(level, 20.5, 64);
+        for (int tick = 0; tick <= 120; tick++, wet.m_8119_(), dry.m_8119_())
+            if (tick % 20 == 0) System.out.printf("tick %d: pond y %.2f, dry health %.0f%n", tick, wet.m_20186_(), dry.m_21223_());
         ItemStack drop = (ItemStack) level.entities.get(1);
         System.out.println("dropped " + drop.count + (drop.item == RAW_SHRIMP.get() ? " raw shrimp" : " other"));
     }
