@@ -17,45 +17,45 @@ enum Dist { CLIENT }
 interface fml {
 interface common { @interface Mod { String value(); } }
 interface javafmlmod { interface FMLJavaModLoadingContext {
-    IEventBus BUS = new IEventBus();
-    static FMLJavaModLoadingContext get() { return () -> BUS; }
-    IEventBus getModEventBus();
+IEventBus BUS = new IEventBus();
+static FMLJavaModLoadingContext get() { return () -> BUS; }
+IEventBus getModEventBus();
 } }
 }
 interface eventbus { interface api {
 @Retention(RetentionPolicy.RUNTIME) @interface SubscribeEvent {}
 class IEventBus extends ArrayList<Object> {
-    public void register(Object o) { this.add(o); }
-    public void post(Object e) {
-        for (Object o : this) for (var m : o.getClass().getMethods())
-            if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(e)) {
-                try { m.invoke(o, e); } catch (Exception x) { throw new RuntimeException(x); }
-            }
-    }
+public void register(Object o) { this.add(o); }
+public void post(Object e) {
+for (Object o : this) for (var m : o.getClass().getMethods())
+if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(e)) {
+try { m.invoke(o, e); } catch (Exception x) { throw new RuntimeException(x); }
+}
+}
 }
 } }
 interface registries {
 interface ForgeRegistries { String ENTITY_TYPES = "entity_types", ITEMS = "items"; }
 class RegistryObject<T> extends java.util.concurrent.atomic.AtomicReference<T> {}
 class DeferredRegister<T> extends ArrayList<Runnable> {
-    public static <T> DeferredRegister<T> create(String r, String m) { return new DeferredRegister<>(); }
-    public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) {
-        RegistryObject<I> o = new RegistryObject<>();
-        this.add(() -> o.set(s.get()));
-        return o;
-    }
-    public void register(IEventBus b) { this.forEach(Runnable::run); }
+public static <T> DeferredRegister<T> create(String r, String m) { return new DeferredRegister<>(); }
+public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) {
+RegistryObject<I> o = new RegistryObject<>();
+this.add(() -> o.set(s.get()));
+return o;
+}
+public void register(IEventBus b) { this.forEach(Runnable::run); }
 }
 }
 interface event { interface entity { class EntityAttributeCreationEvent {
-    public void put(EntityType<?> t, AttributeSupplier s) { t.attributes().putAll(s); }
+public void put(EntityType<?> t, AttributeSupplier s) { t.attributes().putAll(s); }
 } } }
 interface client { interface event { class EntityRenderersEvent {
-    public static class RegisterLayerDefinitions extends HashMap<ModelLayerLocation, Supplier<LayerDefinition>> {
-        public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> d) { this.put(l, d); }
-    }
-    public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider<?>> {
-        public <T> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { this.put(t, p); }
-    }
+public static class RegisterLayerDefinitions extends HashMap<ModelLayerLocation, Supplier<LayerDefinition>> {
+public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> d) { this.put(l, d); }
+}
+public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider<?>> {
+public <T> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { this.put(t, p); }
+}
 } } }
 }

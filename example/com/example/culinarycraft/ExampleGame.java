@@ -13,7 +13,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-// The game's part: loads the mod, posts its events, builds a world and runs the shrimp in it.
+// The game's part: loads the mod, posts its events and runs the shrimp.
 public class ExampleGame {
     static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
     static final RegisterRenderers RENDERERS = new RegisterRenderers();
@@ -23,19 +23,23 @@ public class ExampleGame {
         for (Object e : new Object[] {new EntityAttributeCreationEvent(), LAYERS, RENDERERS}) FMLJavaModLoadingContext.get().getModEventBus().post(e);
     }
 
-    // A pond: water at y 64 to 67 in a stone basin around 0 0.
+    // Water at y 64 to 67 in a stone basin.
     static Level world(boolean client) {
         Level level = new Level();
         level.f_46443_ = client;
         for (int x = -4; x <= 4; x++) for (int z = -4; z <= 4; z++) for (int y = 63; y < 68; y++)
-            level.put(new BlockPos(x, y, z), y == 63 || x * x == 16 || z * z == 16 ? Level.STONE : Level.WATER);
+            level.put(new BlockPos(x, y, z), y == 63 || x * x == 16 || z * z == 16 ? new Level.BlockState(false, true) : new Level.BlockState(true, false));
         return level;
     }
 
-    // Uses a stack of two eggs on the pond floor: the result and the eggs left.
+    // Uses one of two eggs on the pond floor.
     static String useEgg(Level level, Player player) {
         ItemStack eggs = new ItemStack(SHRIMP_SPAWN_EGG.get(), 2);
         return ((ShrimpSpawnEggItem) eggs.item).m_6225_(new UseOnContext(level, player, eggs, new BlockPos(0, 63, 0), new Vec3(0.5, 64, 0.5))) + " " + eggs.count;
+    }
+
+    static Object texture() {
+        return RENDERERS.get(SHRIMP.get()).m_174009_(new Context(LAYERS)).m_5478_(null);
     }
 
     static ShrimpEntity shrimp(Level level, double x, double y) {
@@ -47,11 +51,10 @@ public class ExampleGame {
 
     public static void main(String[] args) {
         Level level = world(false);
-        System.out.println(RENDERERS.get(SHRIMP.get()).m_174009_(new Context(LAYERS)).m_5478_(null) + ", egg " + useEgg(level, new Player(new Player.Abilities())));
+        System.out.println(texture() + ", egg " + useEgg(level, new Player(new Player.Abilities())));
         ShrimpEntity wet = (ShrimpEntity) level.entities.get(0), dry = shrimp(level, 20.5, 64);
-        for (int tick = 0; tick <= 120; tick++, wet.m_8119_(), dry.m_8119_())
-            if (tick % 20 == 0) System.out.printf("tick %d: pond y %.2f, dry health %.0f%n", tick, wet.m_20186_(), dry.m_21223_());
+        for (int tick = 0; tick < 120; tick++, wet.m_8119_()) dry.m_8119_();
         ItemStack drop = (ItemStack) level.entities.get(1);
-        System.out.println("dropped " + drop.count + (drop.item == RAW_SHRIMP.get() ? " raw shrimp" : " other"));
+        System.out.println("pond y " + wet.m_20186_() + ", dry shrimp dropped " + drop.count + (drop.item == RAW_SHRIMP.get() ? " raw shrimp" : " other"));
     }
 }
