@@ -5,14 +5,9 @@ import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.Vec3;
 public interface minecraft {
 interface core { record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
@@ -50,7 +45,7 @@ public int count;
 public ItemStack(ItemLike i, int n) { this.item = i; this.count = n; }
 public void m_41774_(int n) { this.count -= n; }
 }
-interface context { record UseOnContext(Level m_43725_, Player m_43723_, ItemStack m_43722_, BlockPos m_8083_, Vec3 m_43720_) {} }
+interface context { record UseOnContext(Level m_43725_, entity.player.Player m_43723_, ItemStack m_43722_, BlockPos m_8083_, phys.Vec3 m_43720_) {} }
 }
 interface entity {
 enum MobCategory { WATER_CREATURE }
@@ -97,10 +92,10 @@ if (!this.at(0, this.dy, 0).m_76334_()) this.y += this.dy;
 private Level.BlockState at(double a, double b, double c) { return this.f_19853_.m_8055_(new BlockPos(this.x + a, this.y + b, this.z + c)); }
 public boolean m_20069_() { return this.at(0, 0, 0).m_76332_(); }
 public float m_21223_() { return this.health; }
-public boolean m_6469_(DamageSource s, float a) { if (this.health > 0 && (this.health -= a) <= 0) this.m_6667_(s); return true; }
-public void m_6667_(DamageSource s) { this.f_19853_.entities.remove(this); }
-public void m_19983_(ItemStack s) { this.f_19853_.m_7967_(s); }
-public Vec3 m_20184_() { return new Vec3(this.dx, this.dy, this.dz); }
+public boolean m_6469_(damagesource.DamageSource s, float a) { if (this.health > 0 && (this.health -= a) <= 0) this.m_6667_(s); return true; }
+public void m_6667_(damagesource.DamageSource s) { this.f_19853_.entities.remove(this); }
+public void m_19983_(item.ItemStack s) { this.f_19853_.m_7967_(s); }
+public phys.Vec3 m_20184_() { return new phys.Vec3(this.dx, this.dy, this.dz); }
 public void m_20334_(double a, double b, double c) { this.dx = a; this.dy = b; this.dz = c; }
 public double m_20185_() { return this.x; }
 public double m_20186_() { return this.y; }
@@ -115,7 +110,7 @@ interface client {
 interface model {
 abstract class HierarchicalModel<E> { public abstract ModelPart m_142109_(); }
 interface geom {
-record ModelLayerLocation(ResourceLocation m, String l) {}
+record ModelLayerLocation(resources.ResourceLocation m, String l) {}
 class ModelPart {}
 interface builders {
 class MeshDefinition {}
@@ -132,7 +127,7 @@ public ModelPart m_174023_(ModelLayerLocation l) { this.layers.get(l).get(); ret
 }
 abstract class MobRenderer<T, M> {
 public MobRenderer(EntityRendererProvider.Context c, M m, float s) {}
-public abstract ResourceLocation m_5478_(T e);
+public abstract resources.ResourceLocation m_5478_(T e);
 }
 } }
 }

@@ -5,9 +5,7 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.*;
 public interface minecraftforge {
 interface api { interface distmarker {
@@ -48,14 +46,14 @@ public void register(IEventBus b) { this.forEach(Runnable::run); }
 }
 }
 interface event { interface entity { class EntityAttributeCreationEvent {
-public void put(EntityType<?> t, AttributeSupplier s) { t.attributes().putAll(s); }
+public void put(EntityType<?> t, net.minecraft.world.entity.ai.attributes.AttributeSupplier s) { t.attributes().putAll(s); }
 } } }
 interface client { interface event { class EntityRenderersEvent {
 public static class RegisterLayerDefinitions extends HashMap<ModelLayerLocation, Supplier<LayerDefinition>> {
 public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> d) { this.put(l, d); }
 }
-public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider<?>> {
-public <T> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { this.put(t, p); }
+public static class RegisterRenderers extends HashMap<EntityType<?>, net.minecraft.client.renderer.entity.EntityRendererProvider<?>> {
+public <T> void registerEntityRenderer(EntityType<? extends T> t, net.minecraft.client.renderer.entity.EntityRendererProvider<T> p) { this.put(t, p); }
 }
 } } }
 }

@@ -15,12 +15,14 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 // The game's part: loads the mod, posts its events and runs the shrimp.
 public class ExampleGame {
-    static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
-    static final RegisterRenderers RENDERERS = new RegisterRenderers();
+    static final Object TEXTURE;
 
     static {
+        var layers = new RegisterLayerDefinitions();
+        var renderers = new RegisterRenderers();
         new culinarycraft();
-        for (Object e : new Object[] {new EntityAttributeCreationEvent(), LAYERS, RENDERERS}) FMLJavaModLoadingContext.get().getModEventBus().post(e);
+        for (Object e : new Object[] {new EntityAttributeCreationEvent(), layers, renderers}) FMLJavaModLoadingContext.get().getModEventBus().post(e);
+        TEXTURE = renderers.get(SHRIMP.get()).m_174009_(new Context(layers)).m_5478_(null);
     }
 
     // Water at y 64 to 67 in a stone basin.
@@ -38,10 +40,6 @@ public class ExampleGame {
         return ((ShrimpSpawnEggItem) eggs.item).m_6225_(new UseOnContext(level, player, eggs, new BlockPos(0, 63, 0), new Vec3(0.5, 64, 0.5))) + " " + eggs.count;
     }
 
-    static Object texture() {
-        return RENDERERS.get(SHRIMP.get()).m_174009_(new Context(LAYERS)).m_5478_(null);
-    }
-
     static ShrimpEntity shrimp(Level level, double x, double y) {
         ShrimpEntity shrimp = SHRIMP.get().m_20615_(level);
         shrimp.m_7678_(x, y, x, 0, 0);
@@ -51,7 +49,7 @@ public class ExampleGame {
 
     public static void main(String[] args) {
         Level level = world(false);
-        System.out.println(texture() + ", egg " + useEgg(level, new Player(new Player.Abilities())));
+        System.out.println(TEXTURE + ", egg " + useEgg(level, new Player(new Player.Abilities())));
         ShrimpEntity wet = (ShrimpEntity) level.entities.get(0), dry = shrimp(level, 20.5, 64);
         for (int tick = 0; tick < 120; tick++, wet.m_8119_()) dry.m_8119_();
         ItemStack drop = (ItemStack) level.entities.get(1);
