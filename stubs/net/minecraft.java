@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's types that the mod uses; each nested interface stands for a package.
+// Stand-in for Minecraft's types; each nested interface stands for a package.
 package net;
 import java.util.*;
 import java.util.function.*;

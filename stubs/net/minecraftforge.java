@@ -1,4 +1,4 @@
-// Stand-in for Forge's types that the mod uses; each nested interface stands for a package.
+// Stand-in for Forge's types; each nested interface stands for a package.
 package net;
 import java.lang.annotation.*;
 import java.util.*;

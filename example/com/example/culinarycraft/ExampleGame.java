@@ -25,7 +25,6 @@ public class ExampleGame {
         TEXTURE = renderers.get(SHRIMP.get()).m_174009_(new Context(layers)).m_5478_(null);
     }
 
-    // Water at y 64 to 67 in a stone basin.
     static Level world(boolean client) {
         Level level = new Level();
         level.f_46443_ = client;
@@ -34,7 +33,6 @@ public class ExampleGame {
         return level;
     }
 
-    // Uses one of two eggs on the pond floor.
     static String useEgg(Level level, Player player) {
         ItemStack eggs = new ItemStack(SHRIMP_SPAWN_EGG.get(), 2);
         return ((ShrimpSpawnEggItem) eggs.item).m_6225_(new UseOnContext(level, player, eggs, new BlockPos(0, 63, 0), new Vec3(0.5, 64, 0.5))) + " " + eggs.count;
@@ -52,7 +50,6 @@ public class ExampleGame {
         System.out.println(TEXTURE + ", egg " + useEgg(level, new Player(new Player.Abilities())));
         ShrimpEntity wet = (ShrimpEntity) level.entities.get(0), dry = shrimp(level, 20.5, 64);
         for (int tick = 0; tick < 120; tick++, wet.m_8119_()) dry.m_8119_();
-        ItemStack drop = (ItemStack) level.entities.get(1);
-        System.out.println("pond y " + wet.m_20186_() + ", dry shrimp dropped " + drop.count + (drop.item == RAW_SHRIMP.get() ? " raw shrimp" : " other"));
+        System.out.println("pond y " + wet.m_20186_() + ", dry shrimp dropped " + ((ItemStack) level.entities.get(1)).count);
     }
 }
