@@ -10,7 +10,6 @@ import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -24,7 +23,7 @@ public class ShrimpEntity extends WaterAnimal {
     private boolean isSwimmingUp = false;
 
     public ShrimpEntity(EntityType<? extends ShrimpEntity> type, Level level) {
-        super((EntityType) type, level);
+        super(type, level);
     }
 
     public static AttributeSupplier.Builder createAttributes() {
@@ -73,7 +72,7 @@ public class ShrimpEntity extends WaterAnimal {
             this.isSwimmingUp = true;
             this.swimTimer = 15 + this.f_19796_.nextInt(25);
             float angle = this.f_19796_.nextFloat() * ((float) Math.PI * 2F);
-            BlockPos target = new BlockPos(this.m_20185_() + (double) (Mth.m_14089_(angle) * 3.0F), this.m_20186_(), this.m_20189_() + (double) (Mth.m_14031_(angle) * 3.0F));
+            BlockPos target = new BlockPos(this.m_20185_() + Mth.m_14089_(angle) * 3.0F, this.m_20186_(), this.m_20189_() + Mth.m_14031_(angle) * 3.0F);
 
             if (this.f_19853_.m_46749_(target) && this.f_19853_.m_8055_(target).m_60767_().m_76332_()) {
                 double mx = Mth.m_14089_(angle) * 0.35D;
@@ -130,7 +129,7 @@ public class ShrimpEntity extends WaterAnimal {
     public void m_6667_(DamageSource cause) {
         super.m_6667_(cause);
         if (!this.f_19853_.f_46443_) {
-            this.m_19983_(new ItemStack((ItemLike) culinarycraft.RAW_SHRIMP.get(), 1));
+            this.m_19983_(new ItemStack(culinarycraft.RAW_SHRIMP.get(), 1));
         }
     }
 

@@ -3,7 +3,6 @@ package com.example.culinarycraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
@@ -24,11 +23,11 @@ public class ShrimpSpawnEggItem extends Item {
         BlockPos pos = context.m_8083_();
         // The block coordinates cancel, so x is the clicked point itself: pos 10 and hit 10.5 give
         // 10.5.
-        double x = pos.m_123341_() + (double) context.m_43720_().f_82479_ - pos.m_123341_();
-        double y = pos.m_123342_() + (double) context.m_43720_().f_82480_ - pos.m_123342_();
-        double z = pos.m_123343_() + (double) context.m_43720_().f_82481_ - pos.m_123343_();
+        double x = pos.m_123341_() + context.m_43720_().f_82479_ - pos.m_123341_();
+        double y = pos.m_123342_() + context.m_43720_().f_82480_ - pos.m_123342_();
+        double z = pos.m_123343_() + context.m_43720_().f_82481_ - pos.m_123343_();
 
-        ShrimpEntity shrimp = (ShrimpEntity) ((EntityType) culinarycraft.SHRIMP.get()).m_20615_(level);
+        ShrimpEntity shrimp = culinarycraft.SHRIMP.get().m_20615_(level);
 
         // Fails before the stack is touched.
         if (shrimp == null) {
