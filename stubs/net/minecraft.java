@@ -26,7 +26,6 @@ public final double f_82479_, f_82480_, f_82481_;
 public Vec3(double x, double y, double z) { this.f_82479_ = x; this.f_82480_ = y; this.f_82481_ = z; }
 } }
 interface level {
-interface ItemLike {}
 class Level extends HashMap<BlockPos, Level.BlockState> {
 public final List<Object> entities = new ArrayList<>();
 public final Random f_46441_ = new Random();
@@ -38,11 +37,11 @@ public record BlockState(boolean m_76332_, boolean m_76334_) { public BlockState
 }
 }
 interface item {
-class Item implements ItemLike { public Item(Properties p) {} public static class Properties {} }
+class Item { public Item(Properties p) {} public static class Properties {} }
 class ItemStack {
-public final ItemLike item;
+public final Item item;
 public int count;
-public ItemStack(ItemLike i, int n) { this.item = i; this.count = n; }
+public ItemStack(Item i, int n) { this.item = i; this.count = n; }
 public void m_41774_(int n) { this.count -= n; }
 }
 interface context { record UseOnContext(Level m_43725_, entity.player.Player m_43723_, ItemStack m_43722_, BlockPos m_8083_, phys.Vec3 m_43720_) {} }
